@@ -1,0 +1,61 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the solidified sunlight hoe, repaired with Solidified_sunlightItem.block.
+ */
+@TestModElements.ModElement.Tag
+public class Solidified_sunlightHoeItem extends TestModElements.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null before that.
+	 */
+	@ObjectHolder("test:solidified_sunlight_hoe")
+	public static final Item block = null;
+	public Solidified_sunlightHoeItem(TestModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					// The values 441, 8f, 1f, 3 and 21 match the shovel and are kept in step only
+					// by copying.
+					public int func_200926_a() {
+						return 441;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 21;
+					}
+
+					public Ingredient func_200924_f() {
+						// The repair ingredient resolves the holder on each call, after
+						// registration.
+						return Ingredient.func_193369_a(new ItemStack(Solidified_sunlightItem.block));
+					}
+				}, 0, -3f,
+						new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("solidified_sunlight_hoe"));
+	}
+}
