@@ -1,0 +1,21 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class Solidified_sunlightItem extends TestModElements.ModElement {
+	@ObjectHolder("test:solidified_sunlight")
+	public static final Item block = null;
+	public Solidified_sunlightItem(TestModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// A plain material item: the repair ingredient of its tools and armour.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("solidified_sunlight"));
+	}
+}

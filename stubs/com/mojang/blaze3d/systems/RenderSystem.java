@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for Minecraft 1.16.4's RenderSystem; not the game's code. The stand-in host draws nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

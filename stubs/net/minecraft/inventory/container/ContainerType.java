@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for Minecraft 1.16.4's ContainerType with Forge's factory taking extra data; not the game's code.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** Forge: a container of this type, built from the data the server sent with it. */
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Forge 35's Dist; not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
