@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Minecraft 1.16.4's Entity: its type, world, position, rotation and motion. Not the game's code.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -59,5 +60,14 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/**
+	 * The packet that spawns the entity on the client. Vanilla's builds there only the entity types that vanilla
+	 * knows, none of a mod's, so in the stand-in host it spawns nothing.
+	 */
+	public IPacket<?> func_213297_N() {
+		return handler -> {
+		};
 	}
 }

@@ -2,7 +2,10 @@
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public interface IRendersAsItem {
 	/** The item the entity is drawn as. */
 	ItemStack func_184543_l();

@@ -8,7 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -51,7 +54,12 @@ public class World implements ISeedReader {
 		return true;
 	}
 
+	/** Adds the entity; a server world's tracker also sends its spawn packet to the running client, if it has a player. */
+	@SuppressWarnings("unchecked")
 	public boolean func_217376_c(Entity entity) {
+		Minecraft client = Minecraft.func_71410_x();
+		if (!field_72995_K && client != null && client.field_71439_g != null)
+			((IPacket<ClientPlayNetHandler>) entity.func_213297_N()).func_148833_a(client.field_71439_g.field_71174_a);
 		return entities.add(entity);
 	}
 

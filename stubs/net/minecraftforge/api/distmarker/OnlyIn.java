@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** Forge strips only this interface from the class on the other side. */
+	Class<?> _interface() default Object.class;
 }

@@ -10,7 +10,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.MainWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -27,12 +31,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class GunTest {
 	@Test
-	void theGunFiresItsProjectileAlongTheLookWhichRendersAsASprite() throws Exception {
+	void theGunFiresItsProjectileAlongTheLookWhichTheClientSpawnsAndRendersAsASprite() throws Exception {
 		Main.load();
 		assertSame(GunItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:gun_arrow")));
 
 		World world = new World(World.field_234918_g_, false, null);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		World clientWorld = new World(World.field_234918_g_, true, null);
+		new Minecraft(new MainWindow(430, 300)).field_71439_g = new ClientPlayerEntity(clientWorld, new ClientPlayNetHandler(player));
 		player.func_70107_b(0, 64, 0);
 		player.field_70177_z = -90;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GunItem.block));
@@ -41,7 +47,8 @@ class GunTest {
 
 		List<Entity> projectiles = new ArrayList<>();
 		world.func_217416_b().forEach(projectiles::add);
-		assertEquals(2, projectiles.size());
+		clientWorld.func_217416_b().forEach(projectiles::add);
+		assertEquals(4, projectiles.size());
 		EntityRendererManager renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
 		for (Entity projectile : projectiles) {
