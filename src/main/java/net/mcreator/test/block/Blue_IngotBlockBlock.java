@@ -55,7 +55,7 @@ public class Blue_IngotBlockBlock extends TestModElements.ModElement {
 			// Loot table drops win; the block itself drops only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class Solidified_sunlightOreBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table gives nothing, the ore drops three of the item instead of
 			// itself.
-			return Collections.singletonList(new ItemStack(Solidified_sunlightItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(Solidified_sunlightItem.block, 3));
 		}
 	}
 	/**

@@ -52,7 +52,7 @@ public class Blue_IngotArmorItem extends TestModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // An empty resource name is looked up for the equip sound, so whatever the
                 // registry returns for that name is what plays.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class Red_IngotArmorItem extends TestModElements.ModElement {
 				return 10;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				}public Ingredient func_200898_c() {
 				// Red_IngotIngotItem.block is read when this is called, not when the material is
 				// built, so it is already filled by registry time.

@@ -55,7 +55,7 @@ public class Solidified_sunlightArmorItem extends TestModElements.ModElement {
 				return 20;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				}public Ingredient func_200898_c() {
 				// Solidified_sunlightItem.block is read when this is called, so it is filled by
 				// then.
