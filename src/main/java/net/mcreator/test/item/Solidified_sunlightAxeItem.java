@@ -37,7 +37,7 @@ public class Solidified_sunlightAxeItem extends TestModElements.ModElement {
 
 					public float func_200929_c() {
 						// This axe uses a tier damage value of 12f, while the other solidified
-						// sunlight tools use 1f, so its tier is not shared with theirs.
+						// sunlight tools use 1f (the sword 7f), so its tier is not shared with theirs.
 						return 12f;
 					}
 
